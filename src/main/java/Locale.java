@@ -37,6 +37,11 @@ public class Locale {
             "Разработка - Иванов Иван - 2006 г.\n" +
             "e-mail: developer@mail.example\n";
 
+        // Windows-1251 bytes 0x80-0xBF in order; 0x98 is unused there
+        static final String CP1251_80_BF =
+            "ЂЃ‚ѓ„…†‡€‰Љ‹ЊЌЋЏђ‘’“”•–—\uFFFD™љ›њќћџ" +
+            "\u00A0ЎўЈ¤Ґ¦§Ё©Є«¬\u00AD®Ї°±Ііґµ¶·ё№є»јЅѕї";
+
         // Converts Windows-1251 encoded Cyrillic bytes to a string
         static String decodeString(byte[] buf) { 
             // Each byte becomes exactly one char, so the string is as long as the buffer, and an
@@ -44,7 +49,8 @@ public class Locale {
             char[] chars = new char[buf.length];
             for (int i = 0; i < buf.length; i++) { 
                 byte b = buf[i];
-                // Non-negative bytes pass through as ASCII. 0xA8 and 0xB8 become Ё and ё.
+                // Non-negative bytes pass through as ASCII. 0xA8 and 0xB8 become Ё and ё, and the
+                // rest of 0x80-0xBF is looked up in CP1251_80_BF.
                 // Otherwise 0xC0 gives (0x40 - 0x30) | 0x400 = U+0410 (А), and 0xFF gives U+044F
                 // (я). The subtraction binds before the OR.
                 chars[i] = (char)
@@ -53,7 +59,9 @@ public class Locale {
                          ? 1025 
                          : ((b == -72) 
                             ? 1105
-                            : (0x400 | (b & 0x7F) - 0x30)))
+                            : ((b < -64)
+                               ? CP1251_80_BF.charAt(b & 0x3F)
+                               : (0x400 | (b & 0x7F) - 0x30))))
                       : b); 
             }
             return new String(chars);
